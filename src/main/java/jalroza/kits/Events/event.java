@@ -1,0 +1,33 @@
+package jalroza.kits.Events;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerAdvancementDoneEvent;
+import org.bukkit.event.player.PlayerBedEnterEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class event implements Listener{
+    @EventHandler
+    public void onLeaveBed(PlayerBedEnterEvent bedEvent){
+        Player player = bedEvent.getPlayer();
+        player.sendMessage(ChatColor.RED + "POG DAY");
+    }
+    @EventHandler
+    public void JoinEvent(PlayerJoinEvent joinEvent){
+        Player player = joinEvent.getPlayer();
+        player.sendMessage(ChatColor.UNDERLINE + "Welcome to the server enjoy playing!!");
+    }
+    @EventHandler
+    public void damageEvent(PlayerDeathEvent deathEvent){
+        deathEvent.getEntity().sendMessage(ChatColor.DARK_RED + "You are death");
+    }
+    @EventHandler
+    public void damageEvent(PlayerAdvancementDoneEvent advancementEvent) {
+        advancementEvent.getPlayer().sendMessage(ChatColor.GOLD + "GG");
+    }
+
+
+}
