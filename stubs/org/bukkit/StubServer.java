@@ -37,11 +37,13 @@ public class StubServer {
         Scanner input = new Scanner(System.in);
         while (input.hasNextLine()) {
             String line = input.nextLine();
-            String[] words = line.split(" ", 2);
-            Player player = new Player(words[0]);
             if (line.startsWith("/")) {
                 server.dispatch(console, line);
-            } else if (words[1].equals("join")) {
+                continue;
+            }
+            String[] words = line.split(" ", 2);
+            Player player = new Player(words[0]);
+            if (words[1].equals("join")) {
                 server.callEvent(new PlayerJoinEvent(player));
             } else if (words[1].equals("bed")) {
                 server.callEvent(new PlayerBedEnterEvent(player));
