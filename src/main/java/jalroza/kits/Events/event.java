@@ -11,7 +11,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class event implements Listener{
     @EventHandler
-    public void onLeaveBed(PlayerBedEnterEvent bedEvent){
+    public void onEnterBed(PlayerBedEnterEvent bedEvent){
         Player player = bedEvent.getPlayer();
         player.sendMessage(ChatColor.RED + "POG DAY");
     }
@@ -21,11 +21,11 @@ public class event implements Listener{
         player.sendMessage(ChatColor.UNDERLINE + "Welcome to the server enjoy playing!!");
     }
     @EventHandler
-    public void damageEvent(PlayerDeathEvent deathEvent){
+    public void onDeath(PlayerDeathEvent deathEvent){
         deathEvent.getEntity().sendMessage(ChatColor.DARK_RED + "You are death");
     }
     @EventHandler
-    public void damageEvent(PlayerAdvancementDoneEvent advancementEvent) {
+    public void onAdvancement(PlayerAdvancementDoneEvent advancementEvent) {
         advancementEvent.getPlayer().sendMessage(ChatColor.GOLD + "GG");
     }
 
