@@ -1,7 +1,6 @@
 package jalroza.kits.Events;
 
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
@@ -12,13 +11,11 @@ import org.bukkit.event.player.PlayerJoinEvent;
 public class event implements Listener{
     @EventHandler
     public void onEnterBed(PlayerBedEnterEvent bedEvent){
-        Player player = bedEvent.getPlayer();
-        player.sendMessage(ChatColor.RED + "POG DAY");
+        bedEvent.getPlayer().sendMessage(ChatColor.RED + "POG DAY");
     }
     @EventHandler
     public void JoinEvent(PlayerJoinEvent joinEvent){
-        Player player = joinEvent.getPlayer();
-        player.sendMessage(ChatColor.UNDERLINE + "Welcome to the server enjoy playing!!");
+        joinEvent.getPlayer().sendMessage(ChatColor.UNDERLINE + "Welcome to the server enjoy playing!!");
     }
     @EventHandler
     public void onDeath(PlayerDeathEvent deathEvent){
