@@ -14,7 +14,7 @@ public class event implements Listener{
         bedEvent.getPlayer().sendMessage(ChatColor.RED + "POG DAY");
     }
     @EventHandler
-    public void JoinEvent(PlayerJoinEvent joinEvent){
+    public void onJoin(PlayerJoinEvent joinEvent){
         joinEvent.getPlayer().sendMessage(ChatColor.UNDERLINE + "Welcome to the server enjoy playing!!");
     }
     @EventHandler
